@@ -1,0 +1,22 @@
+package di.definitions
+
+import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
+import com.unity3d.services.core.network.core.HttpClient
+import gr.ParametersHolder
+import hr.StringQualifier
+import jr.Scope
+import kp.CoroutineDispatcher
+
+/**
+ * Builds the ad viewer request executor on the "io_dispatcher" dispatcher with the shared HTTP
+ * client.
+ */
+internal object ExecuteAdViewerRequestFactory :
+    Function2<Scope, ParametersHolder, AndroidExecuteAdViewerRequest> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidExecuteAdViewerRequest {
+        // Network calls are kept off the main thread by using the IO dispatcher.
+        val dispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
+        val client = scope.get<HttpClient>()
+        return AndroidExecuteAdViewerRequest(dispatcher, client)
+    }
+}

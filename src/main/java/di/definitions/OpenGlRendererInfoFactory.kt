@@ -1,0 +1,15 @@
+package di.definitions
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
+import gr.ParametersHolder
+import jr.Scope
+
+/**
+ * Builds the OpenGL renderer info getter, which only needs the session repository from the scope.
+ */
+internal object OpenGlRendererInfoFactory :
+    Function2<Scope, ParametersHolder, GetAndroidOpenGLRendererInfo> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidOpenGLRendererInfo =
+        GetAndroidOpenGLRendererInfo(scope.get<SessionRepository>())
+}

@@ -1,0 +1,14 @@
+package di.definitions
+
+import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
+import gr.ParametersHolder
+import jr.Scope
+
+/**
+ * Creates the shared data timestamps getter, which takes no dependencies from the scope.
+ */
+internal object SharedDataTimestampsFactory :
+    Function2<Scope, ParametersHolder, GetAndroidSharedDataTimestamps> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidSharedDataTimestamps =
+        GetAndroidSharedDataTimestamps()
+}

@@ -1,0 +1,20 @@
+package di.definitions
+
+import com.unity3d.ads.core.domain.TriggerInitializeListener
+import gr.ParametersHolder
+import hr.StringQualifier
+import jr.Scope
+import kp.CoroutineDispatcher
+
+/**
+ * Builds the initialize listener trigger bound to the dispatcher registered under the
+ * "main_dispatcher" qualifier.
+ */
+internal object TriggerInitializeListenerFactory :
+    Function2<Scope, ParametersHolder, TriggerInitializeListener> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TriggerInitializeListener {
+        // Without the qualifier a different or missing dispatcher binding would be resolved.
+        val dispatcher = scope.get<CoroutineDispatcher>(StringQualifier("main_dispatcher"))
+        return TriggerInitializeListener(dispatcher)
+    }
+}
