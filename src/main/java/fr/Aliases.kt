@@ -1,0 +1,3 @@
+package fr
+
+typealias a_2 = org.koin.core.module.Module
