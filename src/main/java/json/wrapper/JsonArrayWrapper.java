@@ -217,8 +217,7 @@ final public class JsonArrayWrapper implements JsonArray
 	
 	@Override
 	public synchronized boolean remove(int index) {
-		// A negative index passes this check, so the bound is only enforced on the upper side.
-		boolean didRemove = this.array.length() > index;
+		boolean didRemove = index >= 0 && this.array.length() > index;
 		
 		if (didRemove) {
 		    if (Build.VERSION.SDK_INT >= 19) {
