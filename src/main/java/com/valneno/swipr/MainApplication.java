@@ -64,6 +64,7 @@ public class MainApplication extends Application implements n_2, Application.Act
     // d_2.a is called before super.onCreate, so it runs ahead of the rest of app startup.
     d_2.a(this);
     super.onCreate();
+    registerActivityLifecycleCallbacks(this);
     ob.a_2.d().a(this.getApplicationContext(), false);
     l_2.c(this);
     // SoLoader is initialised last, after the other startup calls.

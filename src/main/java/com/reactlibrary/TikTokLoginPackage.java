@@ -1,0 +1,18 @@
+package com.reactlibrary;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TikTokLoginPackage implements t_2 {
+
+    @Override
+    public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {
+        List<ReactContextBaseJavaModule> modules = new ArrayList<>();
+        modules.add(new TikTokLoginModule(reactContext));
+        return modules;
+    }
+}

@@ -1,0 +1,6 @@
+package com.valneno.swipr;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+}
