@@ -1,0 +1,72 @@
+package com.reactlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.n_2;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.valneno.swipr.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class TikTokLoginTest {
+
+    private final ReactInstanceManager manager = ((n_2) RuntimeEnvironment.getApplication()).a().i();
+    private final List<Map.Entry<String, Object>> emitted =
+            manager.y().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted;
+
+    @Test
+    public void initAndAuthSendTheRequestThroughTheCurrentActivity() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TikTokLoginModule login = (TikTokLoginModule) manager.getNativeModule("TikTokLogin");
+        login.init();
+        login.auth(new Promise() {});
+
+        k3.a_2 sent = k3.a_2.lastSent;
+        assertSame(activity, sent.activity);
+        assertEquals("YOUR_TIKTOK_CLIENT_KEY", sent.config.clientKey);
+        assertEquals("user.info.basic", sent.request.g);
+        assertEquals(TikTokEntryActivity.class.getName(), sent.request.c);
+    }
+
+    @Test
+    public void aResponseIsEmittedToJsAndFinishesTheEntryActivity() {
+        n3.b_2 response = new n3.b_2();
+        response.a = -2;
+        response.b = "cancelled";
+        response.d = "authorization-code";
+        response.e = "state";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TikTokEntryActivity.class);
+        response.writeTo(intent);
+
+        assertTrue(Robolectric.buildActivity(TikTokEntryActivity.class, intent).create().get().isFinishing());
+        assertEquals(1, emitted.size());
+        assertEquals("onAuthCompleted", emitted.get(0).getKey());
+        assertEquals(Map.of("code", -2, "state", "state", "errorMsg", "cancelled",
+                "authCode", "authorization-code"),
+                ((WritableMap) emitted.get(0).getValue()).toHashMap());
+    }
+
+    @Test
+    public void anIntentWithoutAResponseFinishesTheEntryActivityWithNoEvent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TikTokEntryActivity.class);
+
+        assertTrue(Robolectric.buildActivity(TikTokEntryActivity.class, intent).create().get().isFinishing());
+        assertTrue(emitted.isEmpty());
+    }
+}
