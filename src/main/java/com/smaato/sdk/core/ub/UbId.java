@@ -45,7 +45,7 @@ public abstract class UbId {
         if (TextUtils.isEmpty(ubId)) {
             return null;
         }
-        final String[] ubIdParts = ubId.split(":");
+        final String[] ubIdParts = ubId.split(":", -1);
         // Input with more than one colon, such as "a:b:c", or with none is rejected.
         if (ubIdParts.length != 2) {
             return null;

@@ -20,7 +20,7 @@ public class UbIdTest {
 
     @Test
     public void rejectsMalformedIdsAndOtherAdSpaces() {
-        String[] rejected = {"", "AdSpace7", "AdSpace7:session-1:x", "AdSpace7:", "AdSpace8:session-1"};
+        String[] rejected = {"", "AdSpace7", "AdSpace7:session-1:x", "AdSpace7:session-1:", "AdSpace7:", "AdSpace8:session-1"};
         for (String ubId : rejected) {
             assertNull(ubId, UbId.create("AdSpace7", ubId));
         }
