@@ -121,13 +121,10 @@ final public class JsonValues
 	 */
 	static public Integer toInt(Object value, Integer fallback) {
 		Integer x = fallback;
-		Double d = toDouble(value, null);
+		Long l = toLong(value, null);
 
-		if (value instanceof Number) {
-			x = ((Number)value).intValue();
-		}
-		else if (d != null) {
-			x = d.intValue();
+		if (l != null) {
+			x = l.intValue();
 		}
 
 		return x;
@@ -135,13 +132,16 @@ final public class JsonValues
 
 	static public Long toLong(Object value, Long fallback) {
 		Long x = fallback;
-		Double d = toDouble(value, null);
 
 		if (value instanceof Number) {
 			x = ((Number)value).longValue();
 		}
-		else if (d != null) {
-			x = d.longValue();
+		else {
+			Double d = toDouble(value, null);
+
+			if (d != null) {
+				x = d.longValue();
+			}
 		}
 
 		return x;
