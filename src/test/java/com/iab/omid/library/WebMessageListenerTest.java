@@ -51,7 +51,7 @@ public class WebMessageListenerTest {
         this.remove = remove;
     }
 
-    static WebView pageAt(String url, Add add, List<String> received) {
+    private WebView pageAt(String url) {
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
         webView.loadUrl(url);
         add.add(webView, "omidBridge", Collections.singleton("https://ads.example.com"),
@@ -59,14 +59,14 @@ public class WebMessageListenerTest {
         return webView;
     }
 
-    static void postFromPage(WebView webView, String message) {
+    private void postFromPage(WebView webView, String message) {
         ((a_2.PageObject) shadowOf(webView).getJavascriptInterface("omidBridge")).postMessage(message);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void pageMessageReachesListenerUntilRemoved() {
-        WebView webView = pageAt("https://ads.example.com/ad.html", add, received);
+        WebView webView = pageAt("https://ads.example.com/ad.html");
         postFromPage(webView, "impression");
         assertEquals(List.of("https://ads.example.com impression"), received);
 
