@@ -64,7 +64,17 @@ public class AppStartExample {
 
         TikTokLoginModule login = (TikTokLoginModule) manager.getNativeModule("TikTokLogin");
         login.init();
-        login.auth(new Promise() {});
+        login.auth(new Promise() {
+            @Override
+            public void resolve(Object value) {
+                System.out.println("JS auth() promise resolved");
+            }
+
+            @Override
+            public void reject(String code, String message) {
+                System.out.println("JS auth() promise rejected: " + code + " " + message);
+            }
+        });
         k3.a_2 sent = k3.a_2.lastSent;
         System.out.println("JS TikTokLogin.init(); auth(): request sent through "
                 + sent.activity.getClass().getName() + " with client key " + sent.config.clientKey

@@ -34,9 +34,17 @@ public class TikTokLoginModule extends ReactContextBaseJavaModule {
         d_2.b(new e_2("YOUR_TIKTOK_CLIENT_KEY"));
     }
 
+    /**
+     * Resolves once the request is sent, or rejects when no activity is in the foreground; the
+     * answer itself reaches JS as TikTokEntryActivity's onAuthCompleted event.
+     */
     @ReactMethod
     public void auth(Promise promise) {
         // Uses the current activity, so auth is meant to be called while one is in the foreground.
+        if (this.getCurrentActivity() == null) {
+            promise.reject("E_NO_ACTIVITY", "auth needs an activity in the foreground");
+            return;
+        }
         a_2 ttapi = d_2.a(this.getCurrentActivity());
         final n3.a_2 req = new n3.a_2();
         req.g = "user.info.basic";
@@ -44,5 +52,6 @@ public class TikTokLoginModule extends ReactContextBaseJavaModule {
         // TikTokEntryActivity if that class is renamed or moved.
         req.c = "com.reactlibrary.TikTokEntryActivity";
         ttapi.a(req);
+        promise.resolve(null);
     }
 }

@@ -70,7 +70,8 @@ final public class JsonArrayWrapper implements JsonArray
 
     /**
      * Equal only to another JsonArrayWrapper of the same length whose elements match in order;
-     * subclasses and other JsonArray types never compare equal.
+     * subclasses and other JsonArray types never compare equal. The other array is read without
+     * its lock, so two threads comparing the same pair crosswise never wait on each other.
      */
     @Override
 	public synchronized boolean equals(Object obj) {
@@ -85,7 +86,7 @@ final public class JsonArrayWrapper implements JsonArray
 				if (JsonArrayWrapper.class == clazz) {
 					JsonArrayWrapper x = (JsonArrayWrapper)obj;
 
-					if (this.length() == x.length()) {
+					if (this.length() == x.array.length()) {
 						if (this.length() == 0) {
 							equals = true;
 						}
@@ -102,7 +103,7 @@ final public class JsonArrayWrapper implements JsonArray
 									break;
 								}
 
-								if (!x.matchesAt(v, i)) {
+								if (!JsonValues.equal(v, x.valueAt(i))) {
 									equals = false;
 									break;
 								}
@@ -119,9 +120,14 @@ final public class JsonArrayWrapper implements JsonArray
 
     @Override
     public synchronized int hashCode() {
-        // Hashes the compact JSON text, so two arrays equal by element comparison but printed
-        // differently hash differently.
-        return toString().hashCode();
+        // Numbers equal by value may be held as different types, so they add nothing; nested
+        // objects hash by their keys.
+        int hash = 1;
+        for (int i = 0; i < this.length(); i++) {
+            Object v = this.valueAt(i);
+            hash = 31 * hash + (v == null || v instanceof Number ? 0 : v.hashCode());
+        }
+        return hash;
     }
 
 	@Override

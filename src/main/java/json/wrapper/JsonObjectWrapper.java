@@ -70,7 +70,9 @@ final public class JsonObjectWrapper implements JsonObject
 
 	/**
 	 * Equal only to another JsonObjectWrapper with the same key count where every key of this
-	 * object matches in the other; equal counts make that check symmetric.
+	 * object matches in the other; equal counts make that check symmetric. The other object is
+	 * read without its lock, so two threads comparing the same pair crosswise never wait on each
+	 * other.
 	 */
 	@Override
 	public synchronized boolean equals(Object obj) {
@@ -85,7 +87,7 @@ final public class JsonObjectWrapper implements JsonObject
 				if (JsonObjectWrapper.class == clazz) {
 					JsonObjectWrapper x = (JsonObjectWrapper)obj;
 
-					if (this.length() == x.length()) {
+					if (this.length() == x.object.length()) {
 						if (this.length() == 0) {
 							equals = true;
 						}
@@ -104,7 +106,7 @@ final public class JsonObjectWrapper implements JsonObject
                                     break;
                                 }
 
-								if (!x.matchesValue(key, v)) {
+								if (!JsonValues.equal(v, x.getValue(key))) {
 									equals = false;
 									break;
 								}
@@ -120,7 +122,12 @@ final public class JsonObjectWrapper implements JsonObject
 
 	@Override
 	public synchronized int hashCode() {
-        int hash = this.toString().hashCode();
+        // Built from the keys alone, as equal objects hold the same keys in any order.
+        int hash = 0;
+        Iterator<String> keys = this.object.keys();
+        while (keys.hasNext()) {
+            hash += keys.next().hashCode();
+        }
         return hash;
 	}
 
@@ -329,7 +336,9 @@ final public class JsonObjectWrapper implements JsonObject
 		return x;
 	}
 	
-	public synchronized JSONObject getJsonObject() {
+	// Not synchronized: the field never changes, and a caller holding another wrapper's lock
+	// (putAll, difference, putObject) must not wait on this one's.
+	public JSONObject getJsonObject() {
 		return this.object;
 	}
 	

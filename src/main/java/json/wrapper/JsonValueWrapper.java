@@ -166,6 +166,10 @@ final public class JsonValueWrapper implements JsonValue
         if (type == JsonType.Invalid) {
             v = "invalid";
         }
+        else if (type == JsonType.JsonObject || type == JsonType.JsonArray) {
+            // Their own hashes, which unlike their text agree with their equals.
+            v = String.valueOf(this.value.hashCode());
+        }
         else {
             v = this.value.toString();
         }

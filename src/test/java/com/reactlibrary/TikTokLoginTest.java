@@ -29,19 +29,40 @@ public class TikTokLoginTest {
     private final ReactInstanceManager manager = ((n_2) RuntimeEnvironment.getApplication()).a().i();
     private final List<Map.Entry<String, Object>> emitted =
             manager.y().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted;
+    private final StringBuilder settled = new StringBuilder();
+    private final Promise promise = new Promise() {
+        @Override
+        public void resolve(Object value) {
+            settled.append("resolved");
+        }
+
+        @Override
+        public void reject(String code, String message) {
+            settled.append("rejected ").append(code);
+        }
+    };
 
     @Test
     public void initAndAuthSendTheRequestThroughTheCurrentActivity() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TikTokLoginModule login = (TikTokLoginModule) manager.getNativeModule("TikTokLogin");
         login.init();
-        login.auth(new Promise() {});
+        login.auth(promise);
+
+        assertEquals("resolved", settled.toString());
 
         k3.a_2 sent = k3.a_2.lastSent;
         assertSame(activity, sent.activity);
         assertEquals("YOUR_TIKTOK_CLIENT_KEY", sent.config.clientKey);
         assertEquals("user.info.basic", sent.request.g);
         assertEquals(TikTokEntryActivity.class.getName(), sent.request.c);
+    }
+
+    @Test
+    public void authWithNoCurrentActivityIsRejected() {
+        ((TikTokLoginModule) manager.getNativeModule("TikTokLogin")).auth(promise);
+
+        assertEquals("rejected E_NO_ACTIVITY", settled.toString());
     }
 
     @Test

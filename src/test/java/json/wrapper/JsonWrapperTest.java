@@ -158,4 +158,43 @@ public class JsonWrapperTest
 		assertNotEquals(o, JsonObjectWrapper.parse("{\"name\":\"a\"}"));
 		assertNotEquals(JsonObjectWrapper.parse("{\"a\":\"1\"}"), JsonObjectWrapper.parse("{\"a\":1}"));
 	}
+
+	@Test
+	public void objectsEqualInAnyKeyOrderHashAlike() {
+		JsonObject ab = JsonObjectWrapper.parse("{\"a\":1,\"b\":{\"c\":2,\"d\":3}}");
+		JsonObject ba = JsonObjectWrapper.parse("{\"b\":{\"d\":3,\"c\":2},\"a\":1}");
+		JsonArray first = JsonArrayWrapper.parse("[" + ab + "]", false);
+		JsonArray second = JsonArrayWrapper.parse("[" + ba + "]", false);
+
+		assertEquals(ab, ba);
+		assertEquals(ab.hashCode(), ba.hashCode());
+		assertEquals(ab.asJsonValue().hashCode(), ba.asJsonValue().hashCode());
+		assertEquals(first, second);
+		assertEquals(first.hashCode(), second.hashCode());
+	}
+
+	@Test
+	public void crosswiseComparesAndMergesOnTwoThreadsBothFinish() throws InterruptedException {
+		JsonObject a = JsonObjectWrapper.parse(DOC);
+		JsonObject b = JsonObjectWrapper.parse(DOC);
+		Thread one = crosswise(a, b);
+		Thread two = crosswise(b, a);
+
+		one.join(30000);
+		two.join(30000);
+		assertFalse(one.isAlive() || two.isAlive());
+	}
+
+	private static Thread crosswise(JsonObject here, JsonObject other) {
+		Thread thread = new Thread(() -> {
+			for (int i = 0; i < 5000; i++) {
+				here.equals(other);
+				here.putAll(other);
+				here.difference(other);
+			}
+		});
+		thread.setDaemon(true);
+		thread.start();
+		return thread;
+	}
 }
