@@ -1,5 +1,7 @@
 package com.reactlibrary;
 
+import android.app.Activity;
+
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -41,11 +43,12 @@ public class TikTokLoginModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void auth(Promise promise) {
         // Uses the current activity, so auth is meant to be called while one is in the foreground.
-        if (this.getCurrentActivity() == null) {
+        Activity activity = this.getCurrentActivity();
+        if (activity == null) {
             promise.reject("E_NO_ACTIVITY", "auth needs an activity in the foreground");
             return;
         }
-        a_2 ttapi = d_2.a(this.getCurrentActivity());
+        a_2 ttapi = d_2.a(activity);
         final n3.a_2 req = new n3.a_2();
         req.g = "user.info.basic";
         // Fully qualified class name of the activity that receives the result; it must match
