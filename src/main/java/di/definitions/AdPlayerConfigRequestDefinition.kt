@@ -1,18 +1,19 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerConfigRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * GetAndroidAdPlayerConfigRequest depends only on GetUniversalRequestForPayLoad; the invocation
  * parameters are ignored.
  */
-internal object AdPlayerConfigRequestDefinition : p_2<jr.a_2, gr.a_2, GetAndroidAdPlayerConfigRequest> {
+internal object AdPlayerConfigRequestDefinition : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): GetAndroidAdPlayerConfigRequest = GetAndroidAdPlayerConfigRequest(
-        scope.e(GetUniversalRequestForPayLoad::class, null, null)
+        scope.get(GetUniversalRequestForPayLoad::class, null, null)
     )
 }

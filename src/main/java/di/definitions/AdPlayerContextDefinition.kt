@@ -1,20 +1,21 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Argument order must match the GetAndroidAdPlayerContext constructor: device info repository
  * first, then session repository.
  */
-internal object AdPlayerContextDefinition : p_2<jr.a_2, gr.a_2, GetAndroidAdPlayerContext> {
+internal object AdPlayerContextDefinition : Function2<Scope, ParametersHolder, GetAndroidAdPlayerContext> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): GetAndroidAdPlayerContext = GetAndroidAdPlayerContext(
-        scope.e(DeviceInfoRepository::class, null, null),
-        scope.e(SessionRepository::class, null, null)
+        scope.get(DeviceInfoRepository::class, null, null),
+        scope.get(SessionRepository::class, null, null)
     )
 }

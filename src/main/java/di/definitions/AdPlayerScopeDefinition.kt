@@ -1,15 +1,16 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.adplayer.AdPlayerScope
-import hr.c_2
-import kp.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * AdPlayerScope runs on the dispatcher qualified "default_dispatcher".
  */
-internal object AdPlayerScopeDefinition : p_2<jr.a_2, gr.a_2, AdPlayerScope> {
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): AdPlayerScope = AdPlayerScope(
-        scope.e(k0_2::class, c_2("default_dispatcher"), null)
+internal object AdPlayerScopeDefinition : Function2<Scope, ParametersHolder, AdPlayerScope> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdPlayerScope = AdPlayerScope(
+        scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
     )
 }

@@ -1,14 +1,15 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.datasource.AndroidAnalyticsDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Creates a new AndroidAnalyticsDataSource with no dependencies on each invocation.
  */
-internal object AnalyticsDataSourceDefinition : p_2<jr.a_2, gr.a_2, AndroidAnalyticsDataSource> {
+internal object AnalyticsDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidAnalyticsDataSource> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): AndroidAnalyticsDataSource = AndroidAnalyticsDataSource()
 }

@@ -1,19 +1,19 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless factory with arity 2. Both arguments are ignored.
  */
-internal class AndroidAdRepositoryFactory : Lambda<AndroidAdRepository>(2), p_2<jr.a_2, gr.a_2, AndroidAdRepository> {
+internal class AndroidAdRepositoryFactory : Function2<Scope, ParametersHolder, AndroidAdRepository> {
     companion object {
         @JvmField
         val instance: AndroidAdRepositoryFactory = AndroidAdRepositoryFactory()
     }
 
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): AndroidAdRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidAdRepository {
         // Needs nothing from scope, so every invoke returns a new AndroidAdRepository.
         return AndroidAdRepository()
     }

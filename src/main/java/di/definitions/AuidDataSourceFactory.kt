@@ -1,12 +1,12 @@
 package di.definitions
 
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.DataStore
 
 /**
  * Delegates creation of the auid data source to the module, feeding it the data store qualified

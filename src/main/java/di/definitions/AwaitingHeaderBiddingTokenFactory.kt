@@ -5,8 +5,8 @@ import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the header bidding token use case that waits on initialization; it wraps the plain token

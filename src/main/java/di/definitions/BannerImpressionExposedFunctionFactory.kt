@@ -3,8 +3,8 @@ package di.definitions
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Produces the exposed function that increments the banner impression count in the session

@@ -2,10 +2,10 @@ package di.definitions
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.domain.AndroidBoldExperimentHandler
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the bold experiment handler over the "gateway_cache.pb" byte-string source, running on

@@ -1,20 +1,21 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The exposed function is built from the CampaignRepository for the unqualified AdObject, so it is
  * tied to whichever ad object is registered.
  */
-internal object CampaignStateExposedFunctionDefinition : p_2<jr.a_2, gr.a_2, ExposedFunction> {
+internal object CampaignStateExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
-    ): ExposedFunction = scope.e<CampaignRepository>(CampaignRepository::class, null, null).markCampaignStateShown(
-        scope.e(AdObject::class, null, null)
+        scope: Scope,
+        parameters: ParametersHolder
+    ): ExposedFunction = scope.get<CampaignRepository>(CampaignRepository::class, null, null).markCampaignStateShown(
+        scope.get(AdObject::class, null, null)
     )
 }

@@ -1,14 +1,15 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Creates a fresh DeveloperConsentFlattenerRulesUseCase with no dependencies on each invocation.
  */
-internal object DeveloperConsentFlattenerDefinition : p_2<jr.a_2, gr.a_2, DeveloperConsentFlattenerRulesUseCase> {
+internal object DeveloperConsentFlattenerDefinition : Function2<Scope, ParametersHolder, DeveloperConsentFlattenerRulesUseCase> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): DeveloperConsentFlattenerRulesUseCase = DeveloperConsentFlattenerRulesUseCase()
 }

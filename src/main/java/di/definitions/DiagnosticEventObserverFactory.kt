@@ -6,10 +6,10 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the diagnostic event observer, which batches diagnostic events into universal requests

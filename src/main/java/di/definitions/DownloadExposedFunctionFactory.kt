@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.CacheFile
 import com.unity3d.ads.core.domain.exposure.download
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Produces the download exposed function bound to the cache file use case and the ad object

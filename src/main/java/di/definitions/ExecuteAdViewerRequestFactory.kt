@@ -2,10 +2,10 @@ package di.definitions
 
 import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
 import com.unity3d.services.core.network.core.HttpClient
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the ad viewer request executor on the "io_dispatcher" dispatcher with the shared HTTP

@@ -1,16 +1,17 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
-import hr.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The JsonStorage passed in is the one qualified "PUBLIC"; a different qualifier yields other
  * storage.
  */
-internal object GameServerIdReaderDefinition : p_2<jr.a_2, gr.a_2, GameServerIdReader> {
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): GameServerIdReader = GameServerIdReader(
-        scope.e(JsonStorage::class, c_2("PUBLIC"), null)
+internal object GameServerIdReaderDefinition : Function2<Scope, ParametersHolder, GameServerIdReader> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GameServerIdReader = GameServerIdReader(
+        scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null)
     )
 }

@@ -14,10 +14,10 @@ import com.unity3d.ads.core.domain.HandleGatewayAndroidAdResponse
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the gateway ad response handler, gathering every repository and use case it needs from

@@ -1,25 +1,25 @@
 package di.definitions
 
 import android.content.Context
-import ap.p_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import hr.c_2
-import kotlin.jvm.internal.Lambda
-import kp.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.f_2
 
 /**
  * Delegates to the module's gatewayDataStore. The data store it returns is what
  * GatewayCacheDataStoreFactory later fetches by type.
  */
-internal class GatewayDataStoreFactory(private val module: KoinModule) : Lambda<f_2<ByteStringStore>>(2), p_2<jr.a_2, gr.a_2, f_2<ByteStringStore>> {
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): f_2<ByteStringStore> {
-        // The "io_dispatcher" qualifier selects the k0_2. An unqualified lookup would fetch
-        // another binding.
+internal class GatewayDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> {
+        // The "io_dispatcher" qualifier selects the CoroutineDispatcher. An unqualified lookup would
+        // fetch another binding.
         return module.gatewayDataStore(
-            scope.e(Context::class, null, null) as Context,
-            scope.e(k0_2::class, c_2("io_dispatcher"), null) as k0_2
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
     }
 }

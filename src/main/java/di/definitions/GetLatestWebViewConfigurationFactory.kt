@@ -1,24 +1,24 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless arity-2 factory. The parameters argument is ignored.
  */
-internal class GetLatestWebViewConfigurationFactory : Lambda<GetLatestWebViewConfiguration>(2), p_2<jr.a_2, gr.a_2, GetLatestWebViewConfiguration> {
+internal class GetLatestWebViewConfigurationFactory : Function2<Scope, ParametersHolder, GetLatestWebViewConfiguration> {
     companion object {
         @JvmField
         val instance: GetLatestWebViewConfigurationFactory = GetLatestWebViewConfigurationFactory()
     }
 
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): GetLatestWebViewConfiguration {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetLatestWebViewConfiguration {
         // The data source is looked up unqualified by its type. If the bound object is not a
         // WebviewConfigurationDataSource, the cast throws ClassCastException.
         return GetLatestWebViewConfiguration(
-            scope.e(WebviewConfigurationDataSource::class, null, null) as WebviewConfigurationDataSource
+            scope.get(WebviewConfigurationDataSource::class, null, null)
         )
     }
 }

@@ -1,24 +1,24 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getPrivacy
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless arity-2 factory for the getPrivacy exposed function. It is reused through the
  * companion instance.
  */
-internal class GetPrivacyFunctionFactory : Lambda<ExposedFunction>(2), p_2<jr.a_2, gr.a_2, ExposedFunction> {
+internal class GetPrivacyFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     companion object {
         @JvmField
         val instance: GetPrivacyFunctionFactory = GetPrivacyFunctionFactory()
     }
 
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Takes its SessionRepository from scope and casts it, throwing ClassCastException on a
         // mismatch.
-        return getPrivacy(scope.e(SessionRepository::class, null, null) as SessionRepository)
+        return getPrivacy(scope.get(SessionRepository::class, null, null))
     }
 }

@@ -1,14 +1,14 @@
 package di.definitions
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.DataMigration
-import z.DataStore
 
 /**
  * Delegates creation of the GL info data store to the module, supplying context, IO dispatcher and

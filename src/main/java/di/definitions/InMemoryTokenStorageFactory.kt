@@ -1,8 +1,8 @@
 package di.definitions
 
 import com.unity3d.services.ads.token.InMemoryTokenStorage
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Creates a fresh in-memory token storage with no dependencies; whether it is shared depends on

@@ -1,9 +1,9 @@
 package di.definitions
 
 import com.unity3d.services.core.di.KoinModule
-import gr.ParametersHolder
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Supplies the IO dispatcher by delegating to the module; scope and parameters are ignored.

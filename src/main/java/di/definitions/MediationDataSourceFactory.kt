@@ -2,9 +2,9 @@ package di.definitions
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object MediationDataSourceFactory :
     Function2<Scope, ParametersHolder, AndroidMediationDataSource> {

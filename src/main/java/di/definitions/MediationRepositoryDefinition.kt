@@ -1,18 +1,19 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.repository.AndroidMediationRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Wraps the unqualified MediationDataSource in the Android mediation repository; the invocation
  * parameters are ignored.
  */
-internal object MediationRepositoryDefinition : p_2<jr.a_2, gr.a_2, AndroidMediationRepository> {
+internal object MediationRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidMediationRepository> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): AndroidMediationRepository = AndroidMediationRepository(
-        scope.e(MediationDataSource::class, null, null)
+        scope.get(MediationDataSource::class, null, null)
     )
 }

@@ -1,20 +1,21 @@
 package di.definitions
 
-import ap.p_2
 import android.content.Context
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import hr.c_2
-import kp.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.f_2
 
 /**
  * The native configuration store is built from the Android context and the dispatcher qualified
  * "io_dispatcher", keeping its file work on that dispatcher.
  */
-internal class NativeConfigurationDataStoreDefinition(private val module: KoinModule) : p_2<jr.a_2, gr.a_2, f_2<ByteStringStore>> {
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): f_2<ByteStringStore> = module.nativeConfigurationDataStore(
-        scope.e(Context::class, null, null),
-        scope.e(k0_2::class, c_2("io_dispatcher"), null)
+internal class NativeConfigurationDataStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> = module.nativeConfigurationDataStore(
+        scope.get(Context::class, null, null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
     )
 }

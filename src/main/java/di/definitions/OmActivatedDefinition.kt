@@ -1,17 +1,18 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonIsOMActivated
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds CommonIsOMActivated with the OpenMeasurementRepository registered under no qualifier.
  */
-internal object OmActivatedDefinition : p_2<jr.a_2, gr.a_2, CommonIsOMActivated> {
+internal object OmActivatedDefinition : Function2<Scope, ParametersHolder, CommonIsOMActivated> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): CommonIsOMActivated = CommonIsOMActivated(
-        scope.e(OpenMeasurementRepository::class, null, null)
+        scope.get(OpenMeasurementRepository::class, null, null)
     )
 }

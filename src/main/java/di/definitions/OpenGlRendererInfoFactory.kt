@@ -2,8 +2,8 @@ package di.definitions
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the OpenGL renderer info getter, which only needs the session repository from the scope.

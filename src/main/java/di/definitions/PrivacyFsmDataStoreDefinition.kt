@@ -1,17 +1,18 @@
 package di.definitions
 
-import ap.p_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import hr.c_2
-import z.f_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The data store handed to the module is the one qualified "privacy_fsm.pb"; reusing another name
  * would share storage.
  */
-internal class PrivacyFsmDataStoreDefinition(private val module: KoinModule) : p_2<jr.a_2, gr.a_2, ByteStringDataSource> {
-    override fun invoke(scope: jr.a_2, parameters: gr.a_2): ByteStringDataSource = module.privacyFsmDataStore(
-        scope.e(f_2::class, c_2("privacy_fsm.pb"), null)
+internal class PrivacyFsmDataStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = module.privacyFsmDataStore(
+        scope.get(DataStore::class, StringQualifier("privacy_fsm.pb"), null)
     )
 }

@@ -4,10 +4,10 @@ import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.SDKErrorHandler
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the SDK error handler from the "io_dispatcher" dispatcher, alternative flow reader,

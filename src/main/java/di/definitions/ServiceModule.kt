@@ -1,6 +1,8 @@
 package di.definitions
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.adplayer.AdPlayerScope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.adplayer.ExposedFunction
@@ -107,283 +109,288 @@ import com.unity3d.services.core.domain.task.InitializeStateReset
 import com.unity3d.services.core.network.core.HttpClient
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
 import com.unity3d.services.store.StoreMonitor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 /**
  * Koin DI module
  */
-val module: fr.a_2 = kr.c_2.b(false, { declarations: fr.a_2 ->
+val module: Module = module {
     val koinModule = KoinModule()
 
     /* Universal Request payload */
-    declarations.single {
+    single {
         // GetSharedDataTimestamps, SessionRepository and DeviceInfoRepository are singles, so this
         // payload and CommonGetHeaderBiddingToken read the same state.
         GetAndroidUniversalRequestSharedData(
-            e(GetSharedDataTimestamps::class, null, null),
-            e(SessionRepository::class, null, null),
-            e(DeviceInfoRepository::class, null, null),
-            e(GetLimitedSessionToken::class, null, null),
-            e(DeveloperConsentRepository::class, null, null)
+            get(GetSharedDataTimestamps::class, null, null),
+            get(SessionRepository::class, null, null),
+            get(DeviceInfoRepository::class, null, null),
+            get(GetLimitedSessionToken::class, null, null),
+            get(DeveloperConsentRepository::class, null, null)
         )
     }
 
     // Context is injected so cached assets can be resolved against app storage; it must be
     // registered elsewhere in the container.
-    declarations.single {
+    single {
         GetCachedAsset(
-            e(CacheRepository::class, null, null),
-            e(Context::class, null, null)
+            get(CacheRepository::class, null, null),
+            get(Context::class, null, null)
         )
     }
 
     /* Common WebView Bridge */
-    declarations.single<GetWebViewBridgeUseCase> {
+    single<GetWebViewBridgeUseCase> {
         GetCommonWebViewBridgeUseCase()
     }
 
     /* Operative Event */
-    declarations.single {
+    single {
         // Uses the same "default_dispatcher" key as TransactionEventObserver, so both observers
         // get the same dispatcher binding.
         OperativeEventObserver(
-            e(GetUniversalRequestForPayLoad::class, null, null),
-            e(kp.k0_2::class, hr.c_2("default_dispatcher"), null),
-            e(OperativeEventRepository::class, null, null),
-            e(UniversalRequestDataSource::class, null, null),
-            e(BackgroundWorker::class, null, null)
+            get(GetUniversalRequestForPayLoad::class, null, null),
+            get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
+            get(OperativeEventRepository::class, null, null),
+            get(UniversalRequestDataSource::class, null, null),
+            get(BackgroundWorker::class, null, null)
         )
     }
 
     /* Transactions */
-    declarations.single {
+    single {
         // Arguments are positional and must follow the constructor's parameter order; the two
         // keyed lookups ("other_req", "iap_transaction.pb") pick among several bindings of the
         // same type.
         TransactionEventObserver(
-            e(GetUniversalRequestForPayLoad::class, null, null),
-            e(kp.k0_2::class, hr.c_2("default_dispatcher"), null),
-            e(TransactionEventRepository::class, null, null),
-            e(GatewayClient::class, null, null),
-            e(GetRequestPolicy::class, hr.c_2("other_req"), null),
-            e(ByteStringDataSource::class, hr.c_2("iap_transaction.pb"), null)
+            get(GetUniversalRequestForPayLoad::class, null, null),
+            get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
+            get(TransactionEventRepository::class, null, null),
+            get(GatewayClient::class, null, null),
+            get(GetRequestPolicy::class, StringQualifier("other_req"), null),
+            get(ByteStringDataSource::class, StringQualifier("iap_transaction.pb"), null)
         )
     }
 
     /* Gateway */
-    declarations.single {
+    single {
         // Sends through the same GatewayClient instance that TransactionEventObserver uses.
         UniversalRequestEventSender(
-            e(GatewayClient::class, null, null),
-            e(HandleGatewayEventResponse::class, null, null)
+            get(GatewayClient::class, null, null),
+            get(HandleGatewayEventResponse::class, null, null)
         )
     }
 
     /* Initialize state: load cache */
-    declarations.single {
-        InitializeStateLoadCache(e(ISDKDispatchers::class, null, null))
+    single {
+        InitializeStateLoadCache(get(ISDKDispatchers::class, null, null))
     }
 
     /* Initialize state: load web */
-    declarations.single {
+    single {
         InitializeStateLoadWeb(
-            e(ISDKDispatchers::class, null, null),
-            e(InitializeStateNetworkError::class, null, null),
-            e(HttpClient::class, null, null)
+            get(ISDKDispatchers::class, null, null),
+            get(InitializeStateNetworkError::class, null, null),
+            get(HttpClient::class, null, null)
         )
     }
 
     // Registered as a single, so this runs at most once per container, the first time it is
     // requested.
-    declarations.single(hr.c_2("supersonic_shared_preferen")) {
-        koinModule.auidDataMigration(e(Context::class, null, null))
+    single(StringQualifier("supersonic_shared_preferen")) {
+        koinModule.auidDataMigration(get(Context::class, null, null))
     }
 
     /* Exposure */
-    declarations.scope(hr.c_2("ad_viewer")) {
+    scope(StringQualifier("ad_viewer")) {
         // Entries inside the "ad_viewer" scope are created once per scope instance rather than
         // once per application, and each is told apart only by its string key.
-        scoped(hr.c_2("getStorage")) {
+        scoped(StringQualifier("getStorage")) {
             getStorage()
         }
 
-        scoped(hr.c_2("setStorage")) {
+        scoped(StringQualifier("setStorage")) {
             setStorage()
         }
 
-        scoped(hr.c_2("getScreenWidth")) {
+        scoped(StringQualifier("getScreenWidth")) {
             // Reads DeviceInfoRepository from the root definitions, so that singleton is shared by
             // every ad_viewer scope.
-            getScreenWidth(e(DeviceInfoRepository::class, null, null))
+            getScreenWidth(get(DeviceInfoRepository::class, null, null))
         }
 
-        scoped(hr.c_2("openUrl")) {
-            openUrl(e(HandleOpenUrl::class, null, null))
+        scoped(StringQualifier("openUrl")) {
+            openUrl(get(HandleOpenUrl::class, null, null))
         }
 
-        scoped<ExposedFunction>(hr.c_2("setAllowedPii")) { AllowedPiiExposedFunctionDefinition(this, it) }
-        scoped<ExposedFunction>(hr.c_2("incrementBannerImpressionCount")) { BannerImpressionExposedFunctionFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("markCampaignStateShown")) { CampaignStateExposedFunctionDefinition(this, it) }
-        scoped<ExposedFunction>(hr.c_2("sendDiagnosticEvent")) { DiagnosticEventExposedFunctionFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("download")) { DownloadExposedFunctionFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("getPrivacy")) { GetPrivacyFunctionFactory.instance(this, it) }
-        scoped<ExposedFunction>(hr.c_2("omFinishSession")) { OmFinishSessionExposedFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("omGetData")) { OmGetDataExposedFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("omImpression")) { OmImpressionExposedFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("sendOperativeEvent")) { OperativeEventFunctionFactory.instance(this, it) }
-        scoped<ExposedFunction>(hr.c_2("getPrivacyFsm")) { PrivacyFsmFunctionFactory.instance(this, it) }
-        scoped<ExposedFunction>(hr.c_2("sendPrivacyUpdateRequest")) { PrivacyUpdateExposedFunctionFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("readStorage")) { ReadStorageExposedFactory(this, it) }
-        scoped<ExposedFunction>(hr.c_2("refreshAdData")) { RefreshAdDataExposedFunctionDefinition(this, it) }
-        scoped<ExposedFunction>(hr.c_2("getSessionToken")) { SessionTokenExposedFunctionDefinition(this, it) }
-        scoped<ExposedFunction>(hr.c_2("setPrivacyFsm")) { SetPrivacyFsmFunctionFactory.instance(this, it) }
-        scoped<ExposedFunction>(hr.c_2("updateTrackingToken")) { UpdateTrackingTokenExposedFunctionDefinition(this, it) }
-        scoped<ExposedFunction>(hr.c_2("writeStorage")) { WriteStorageFunctionFactory.instance(this, it) }
+        scoped<ExposedFunction>(StringQualifier("setAllowedPii")) { AllowedPiiExposedFunctionDefinition(this, it) }
+        scoped<ExposedFunction>(StringQualifier("incrementBannerImpressionCount")) { BannerImpressionExposedFunctionFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("markCampaignStateShown")) { CampaignStateExposedFunctionDefinition(this, it) }
+        scoped<ExposedFunction>(StringQualifier("sendDiagnosticEvent")) { DiagnosticEventExposedFunctionFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("download")) { DownloadExposedFunctionFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("getPrivacy")) { GetPrivacyFunctionFactory.instance(this, it) }
+        scoped<ExposedFunction>(StringQualifier("omFinishSession")) { OmFinishSessionExposedFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("omGetData")) { OmGetDataExposedFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("omImpression")) { OmImpressionExposedFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("sendOperativeEvent")) { OperativeEventFunctionFactory.instance(this, it) }
+        scoped<ExposedFunction>(StringQualifier("getPrivacyFsm")) { PrivacyFsmFunctionFactory.instance(this, it) }
+        scoped<ExposedFunction>(StringQualifier("sendPrivacyUpdateRequest")) { PrivacyUpdateExposedFunctionFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("readStorage")) { ReadStorageExposedFactory(this, it) }
+        scoped<ExposedFunction>(StringQualifier("refreshAdData")) { RefreshAdDataExposedFunctionDefinition(this, it) }
+        scoped<ExposedFunction>(StringQualifier("getSessionToken")) { SessionTokenExposedFunctionDefinition(this, it) }
+        scoped<ExposedFunction>(StringQualifier("setPrivacyFsm")) { SetPrivacyFsmFunctionFactory.instance(this, it) }
+        scoped<ExposedFunction>(StringQualifier("updateTrackingToken")) { UpdateTrackingTokenExposedFunctionDefinition(this, it) }
+        scoped<ExposedFunction>(StringQualifier("writeStorage")) { WriteStorageFunctionFactory.instance(this, it) }
     }
 
-    declarations.single(hr.c_2("PRIVATE")) {
+    single(StringQualifier("PRIVATE")) {
         koinModule.privateJsonStorage()
     }
 
-    declarations.single {
+    single {
         koinModule.defaultNativeConfiguration()
     }
 
     // Dispatchers are a single, so the init states on lines 110 and 115 get the same
     // ISDKDispatchers instance.
-    declarations.single {
+    single {
         koinModule.sdkDispatchers()
     }
 
     /* Transactions */
-    declarations.single {
+    single {
         // This manager and TransactionEventObserver both request ByteStringDataSource with the
         // "iap_transaction.pb" key, so they share one instance; changing the key in only one place
         // splits their data.
         TransactionEventManager(
-            e(kp.p0_2::class, hr.c_2("transaction_scope"), null),
-            e(StoreMonitor::class, null, null),
-            e(GetTransactionData::class, null, null),
-            e(GetTransactionRequest::class, null, null),
-            e(TransactionEventRepository::class, null, null),
-            e(ByteStringDataSource::class, hr.c_2("iap_transaction.pb"), null)
+            get(CoroutineScope::class, StringQualifier("transaction_scope"), null),
+            get(StoreMonitor::class, null, null),
+            get(GetTransactionData::class, null, null),
+            get(GetTransactionRequest::class, null, null),
+            get(TransactionEventRepository::class, null, null),
+            get(ByteStringDataSource::class, StringQualifier("iap_transaction.pb"), null)
         )
     }
 
-    declarations.single {
-        CommonGetAdObject(e(AdRepository::class, null, null))
+    single {
+        CommonGetAdObject(get(AdRepository::class, null, null))
     }
 
     /* Header Bidding */
-    declarations.single<GetHeaderBiddingToken> {
+    single<GetHeaderBiddingToken> {
         CommonGetHeaderBiddingToken(
-            e(GetByteStringId::class, null, null),
-            e(GetClientInfo::class, null, null),
-            e(GetSharedDataTimestamps::class, null, null),
-            e(DeviceInfoRepository::class, null, null),
-            e(SessionRepository::class, null, null),
-            e(CampaignRepository::class, null, null)
+            get(GetByteStringId::class, null, null),
+            get(GetClientInfo::class, null, null),
+            get(GetSharedDataTimestamps::class, null, null),
+            get(DeviceInfoRepository::class, null, null),
+            get(SessionRepository::class, null, null),
+            get(CampaignRepository::class, null, null)
         )
     }
 
     /* Definitions */
-    declarations.single<GetAndroidAdPlayerConfigRequest> { AdPlayerConfigRequestDefinition(this, it) }
-    declarations.single<GetAndroidAdPlayerContext> { AdPlayerContextDefinition(this, it) }
-    declarations.single<AdPlayerScope> { AdPlayerScopeDefinition(this, it) }
-    declarations.single<AndroidAnalyticsDataSource> { AnalyticsDataSourceDefinition(this, it) }
-    declarations.single<AdRepository> { AndroidAdRepositoryFactory.instance(this, it) }
-    declarations.single<CacheRepository> { AndroidCacheRepositoryFactory.instance(this, it) }
-    declarations.single<CampaignRepository> { AndroidCampaignRepositoryFactory.instance(this, it) }
-    declarations.single<AndroidDynamicDeviceInfoDataSource> { AndroidDynamicDeviceInfoDataSourceDefinition(this, it) }
-    declarations.single<AndroidGetWebViewContainerUseCase> { AndroidGetWebViewContainerDefinition(this, it) }
-    declarations.single<AndroidLoad> { AndroidLoadDefinition(this, it) }
-    declarations.single<AndroidOmFinishSession> { AndroidOmFinishSessionFactory.instance(this, it) }
-    declarations.single<AndroidOmImpressionOccurred> { AndroidOmImpressionOccurredFactory.instance(this, it) }
-    declarations.single<AndroidOmStartSession> { AndroidOmStartSessionFactory.instance(this, it) }
-    declarations.single<AndroidRefresh> { AndroidRefreshFactory(this, it) }
-    declarations.single<SendDiagnosticEvent> { AndroidSendDiagnosticEventFactory(this, it) }
-    declarations.single<AndroidSendWebViewClientErrorDiagnostics> { AndroidSendWebViewClientErrorDiagnosticsFactory(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("auid.pb")) { AuidDataSourceFactory(koinModule)(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("auid.pb")) { AuidDataStoreFactory(koinModule)(this, it) }
-    declarations.single<AwaitInitialization> { AwaitInitializationFactory(this, it) }
-    declarations.single<CommonInitAwaitingGetHeaderBiddingToken> { AwaitingHeaderBiddingTokenFactory(this, it) }
-    declarations.single<BackgroundWorker> { BackgroundWorkerDefinition(this, it) }
-    declarations.single<AndroidBoldExperimentHandler> { BoldExperimentHandlerFactory(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("native_configuration.pb")) { ByteStringDataSourceDefinition(koinModule)(this, it) }
-    declarations.single<GetInitializationState> { CommonGetInitializationStateFactory.instance(this, it) }
-    declarations.single<CommonGetIsFileCache> { CommonGetIsFileCacheFactory.instance(this, it) }
-    declarations.single<CommonSetInitializationState> { CommonSetInitializationStateFactory.instance(this, it) }
-    declarations.single<ConfigurationReader> { ConfigurationReaderDefinition(this, it) }
-    declarations.single<Context> { ContextDefinition(koinModule)(this, it) }
-    declarations.single<z.DataMigration<ByteStringStore>>(hr.c_2("default-migration")) { DefaultByteStringMigrationFactory(koinModule)(this, it) }
-    declarations.single<kp.k0_2>(hr.c_2("default_dispatcher")) { DefaultDispatcherFactory(koinModule)(this, it) }
-    declarations.single<AndroidDeveloperConsentDataSource> { DeveloperConsentDataSourceDefinition(this, it) }
-    declarations.single<FlattenerRulesUseCase>(hr.c_2("dev_consent_privacy_rules")) { DeveloperConsentFlattenerDefinition(this, it) }
-    declarations.single<GetDiagnosticEventBatchRequest> { DiagnosticEventBatchRequestFactory(this, it) }
-    declarations.single<DiagnosticEventObserver> { DiagnosticEventObserverFactory(this, it) }
-    declarations.single<DiagnosticEventRequestWorkModifier> { DiagnosticEventWorkModifierFactory(this, it) }
-    declarations.single<ExecuteAdViewerRequest> { ExecuteAdViewerRequestFactory(this, it) }
-    declarations.single<z.DataMigration<ByteStringStore>>(hr.c_2("glinfo")) { FetchGLInfoDataMigrationFactory(this, it) }
-    declarations.single<GameServerIdReader> { GameServerIdReaderDefinition(this, it) }
-    declarations.single<HandleGatewayAndroidAdResponse> { GatewayAndroidAdResponseHandlerFactory(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("gateway_cache.pb")) { GatewayCacheDataStoreFactory(koinModule)(this, it) }
-    declarations.single<GatewayClient> { GatewayClientFactory(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("gateway_cache.pb")) { GatewayDataStoreFactory(koinModule)(this, it) }
-    declarations.single<GetAdAssetLoader> { GetAdAssetLoaderFactory(this, it) }
-    declarations.single<GetAndroidAdRequest> { GetAndroidAdRequestDefinition(this, it) }
-    declarations.single<GetClientInfo> { GetAndroidClientInfoDefinition(this, it) }
-    declarations.single<GetDiagnosticEventRequest> { GetDiagnosticEventRequestFactory(this, it) }
-    declarations.single<GetRequestPolicy>(hr.c_2("init_req")) { GetInitRequestPolicyFactory.instance(this, it) }
-    declarations.single<GetLatestWebViewConfiguration> { GetLatestWebViewConfigurationFactory.instance(this, it) }
-    declarations.single<GetRequestPolicy>(hr.c_2("other_req")) { GetOperativeEventRequestPolicyFactory.instance(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("glinfo.pb")) { GlInfoDataStoreFactory(koinModule)(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("iap_transaction.pb")) { IapTransactionDataSourceFactory(koinModule)(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("iap_transaction.pb")) { IapTransactionDataStoreFactory(koinModule)(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("idfi.pb")) { IdfiDataSourceFactory(koinModule)(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("idfi.pb")) { IdfiDataStoreFactory(koinModule)(this, it) }
-    declarations.single<InMemoryTokenStorage> { InMemoryTokenStorageFactory(this, it) }
-    declarations.single<GetInitializationCompletedRequest> { InitializationCompletedRequestFactory(this, it) }
-    declarations.single<GetAndroidInitializationRequest> { InitializationRequestFactory(this, it) }
-    declarations.single<HandleAndroidGatewayInitializationResponse> { InitializationResponseDefinition(this, it) }
-    declarations.single<InitializeAndroidBoldSDK> { InitializeAndroidBoldSdkDefinition(this, it) }
-    declarations.single<InitializeSDK> { InitializeSDKFactory(this, it) }
-    declarations.single<InitializeStateComplete> { InitializeStateCompleteFactory(this, it) }
-    declarations.single<InitializeStateConfig> { InitializeStateConfigFactory(this, it) }
-    declarations.single<InitializeStateReset> { InitializeStateResetFactory.instance(this, it) }
-    declarations.single<kp.k0_2>(hr.c_2("io_dispatcher")) { IoDispatcherFactory(koinModule)(this, it) }
-    declarations.single<LegacyShowUseCase> { LegacyShowUseCaseDefinition(this, it) }
-    declarations.single<LegacyUserConsentDataSource> { LegacyUserConsentDataSourceFactory(this, it) }
-    declarations.single<FlattenerRulesUseCase>(hr.c_2("legacy_privacy_rules")) { LegacyUserConsentFlattenerRulesDefinition(this, it) }
-    declarations.single<LegacyUserConsentRepository> { LegacyUserConsentRepositoryDefinition(this, it) }
-    declarations.single<LifecycleDataSource> { LifecycleDataSourceFactory(this, it) }
-    declarations.single<GetLimitedSessionToken> { LimitedSessionTokenFactory(this, it) }
-    declarations.single<kp.p0_2>(hr.c_2("load_scope")) { LoadCoroutineScopeDefinition(koinModule)(this, it) }
-    declarations.single<CacheDataSource>(hr.c_2("local")) { LocalCacheDataSourceFactory(this, it) }
-    declarations.single<MeasurementsService> { MeasurementsServiceFactory(koinModule)(this, it) }
-    declarations.single<MediationDataSource> { MediationDataSourceFactory(this, it) }
-    declarations.single<MediationRepository> { MediationRepositoryDefinition(this, it) }
-    declarations.single<z.f_2<ByteStringStore>>(hr.c_2("native_configuration.pb")) { NativeConfigurationDataStoreDefinition(koinModule)(this, it) }
-    declarations.single<CommonIsOMActivated> { OmActivatedDefinition(this, it) }
-    declarations.single<InitializeOMAndroidSDK> { OmSdkInitializerDefinition(this, it) }
-    declarations.single<GetAndroidOpenGLRendererInfo> { OpenGlRendererInfoFactory(this, it) }
-    declarations.single<OpenMeasurementRepository> { OpenMeasurementRepositoryDefinition(this, it) }
-    declarations.single<OperativeEventRepository> { OperativeEventRepositoryFactory(this, it) }
-    declarations.single<ByteStringDataSource>(hr.c_2("privacy_fsm.pb")) { PrivacyFsmDataStoreDefinition(koinModule)(this, it) }
-    declarations.single<SendPrivacyUpdateRequest> { PrivacyUpdateRequestFactory(this, it) }
-    declarations.single<SDKErrorHandler> { SdkErrorHandlerFactory(this, it) }
-    declarations.single<SDKMetricsSender> { SdkMetricsSenderDefinition(koinModule)(this, it) }
-    declarations.single<SessionRepository> { SessionRepositoryFactory(this, it) }
-    declarations.single<GetSharedDataTimestamps> { SharedDataTimestampsFactory(this, it) }
-    declarations.single<StoreMonitor> { StoreMonitorFactory.instance(this, it) }
-    declarations.single<kp.p0_2>(hr.c_2("token_scope")) { TokenCoroutineScopeFactory(koinModule)(this, it) }
-    declarations.single<kp.p0_2>(hr.c_2("transaction_scope")) { TransactionCoroutineScopeDefinition(koinModule)(this, it) }
-    declarations.single<TransactionEventRepository> { TransactionEventRepositoryFactory(this, it) }
-    declarations.single<TriggerInitializationCompletedRequest> { TriggerInitializationCompletedRequestFactory(this, it) }
-    declarations.single<TriggerInitializeListener> { TriggerInitializeListenerFactory(this, it) }
-    declarations.single<UniversalRequestDataSource> { UniversalRequestDataSourceFactory(this, it) }
-    declarations.single<HandleGatewayUniversalResponse> { UniversalResponseDefinition(this, it) }
-    declarations.single<GetWebViewCacheAssetLoader> { WebViewCacheAssetLoaderFactory(this, it) }
-    declarations.single<AndroidWebViewClient> { WebViewClientDefinition(this, it) }
-    declarations.single<z.f_2<WebViewConfigurationStore>> { WebViewConfigurationDataStoreFactory(koinModule)(this, it) }
-}, 1, null)
+    single<GetAndroidAdPlayerConfigRequest> { AdPlayerConfigRequestDefinition(this, it) }
+    single<GetAndroidAdPlayerContext> { AdPlayerContextDefinition(this, it) }
+    single<AdPlayerScope> { AdPlayerScopeDefinition(this, it) }
+    single<AndroidAnalyticsDataSource> { AnalyticsDataSourceDefinition(this, it) }
+    single<AdRepository> { AndroidAdRepositoryFactory.instance(this, it) }
+    single<CacheRepository> { AndroidCacheRepositoryFactory.instance(this, it) }
+    single<CampaignRepository> { AndroidCampaignRepositoryFactory.instance(this, it) }
+    single<AndroidDynamicDeviceInfoDataSource> { AndroidDynamicDeviceInfoDataSourceDefinition(this, it) }
+    single<AndroidGetWebViewContainerUseCase> { AndroidGetWebViewContainerDefinition(this, it) }
+    single<AndroidLoad> { AndroidLoadDefinition(this, it) }
+    single<AndroidOmFinishSession> { AndroidOmFinishSessionFactory.instance(this, it) }
+    single<AndroidOmImpressionOccurred> { AndroidOmImpressionOccurredFactory.instance(this, it) }
+    single<AndroidOmStartSession> { AndroidOmStartSessionFactory.instance(this, it) }
+    single<AndroidRefresh> { AndroidRefreshFactory(this, it) }
+    single<SendDiagnosticEvent> { AndroidSendDiagnosticEventFactory(this, it) }
+    single<AndroidSendWebViewClientErrorDiagnostics> { AndroidSendWebViewClientErrorDiagnosticsFactory(this, it) }
+    single<ByteStringDataSource>(StringQualifier("auid.pb")) { AuidDataSourceFactory(koinModule)(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("auid.pb")) { AuidDataStoreFactory(koinModule)(this, it) }
+    single<AwaitInitialization> { AwaitInitializationFactory(this, it) }
+    single<CommonInitAwaitingGetHeaderBiddingToken> { AwaitingHeaderBiddingTokenFactory(this, it) }
+    single<BackgroundWorker> { BackgroundWorkerDefinition(this, it) }
+    single<AndroidBoldExperimentHandler> { BoldExperimentHandlerFactory(this, it) }
+    single<ByteStringDataSource>(StringQualifier("native_configuration.pb")) { ByteStringDataSourceDefinition(koinModule)(this, it) }
+    single<GetInitializationState> { CommonGetInitializationStateFactory.instance(this, it) }
+    single<CommonGetIsFileCache> { CommonGetIsFileCacheFactory.instance(this, it) }
+    single<CommonSetInitializationState> { CommonSetInitializationStateFactory.instance(this, it) }
+    single<ConfigurationReader> { ConfigurationReaderDefinition(this, it) }
+    single<Context> { ContextDefinition(koinModule)(this, it) }
+    single<DataMigration<ByteStringStore>>(StringQualifier("default-migration")) { DefaultByteStringMigrationFactory(koinModule)(this, it) }
+    single<CoroutineDispatcher>(StringQualifier("default_dispatcher")) { DefaultDispatcherFactory(koinModule)(this, it) }
+    single<AndroidDeveloperConsentDataSource> { DeveloperConsentDataSourceDefinition(this, it) }
+    single<FlattenerRulesUseCase>(StringQualifier("dev_consent_privacy_rules")) { DeveloperConsentFlattenerDefinition(this, it) }
+    single<GetDiagnosticEventBatchRequest> { DiagnosticEventBatchRequestFactory(this, it) }
+    single<DiagnosticEventObserver> { DiagnosticEventObserverFactory(this, it) }
+    single<DiagnosticEventRequestWorkModifier> { DiagnosticEventWorkModifierFactory(this, it) }
+    single<ExecuteAdViewerRequest> { ExecuteAdViewerRequestFactory(this, it) }
+    single<DataMigration<ByteStringStore>>(StringQualifier("glinfo")) { FetchGLInfoDataMigrationFactory(this, it) }
+    single<GameServerIdReader> { GameServerIdReaderDefinition(this, it) }
+    single<HandleGatewayAndroidAdResponse> { GatewayAndroidAdResponseHandlerFactory(this, it) }
+    single<ByteStringDataSource>(StringQualifier("gateway_cache.pb")) { GatewayCacheDataStoreFactory(koinModule)(this, it) }
+    single<GatewayClient> { GatewayClientFactory(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("gateway_cache.pb")) { GatewayDataStoreFactory(koinModule)(this, it) }
+    single<GetAdAssetLoader> { GetAdAssetLoaderFactory(this, it) }
+    single<GetAndroidAdRequest> { GetAndroidAdRequestDefinition(this, it) }
+    single<GetClientInfo> { GetAndroidClientInfoDefinition(this, it) }
+    single<GetDiagnosticEventRequest> { GetDiagnosticEventRequestFactory(this, it) }
+    single<GetRequestPolicy>(StringQualifier("init_req")) { GetInitRequestPolicyFactory.instance(this, it) }
+    single<GetLatestWebViewConfiguration> { GetLatestWebViewConfigurationFactory.instance(this, it) }
+    single<GetRequestPolicy>(StringQualifier("other_req")) { GetOperativeEventRequestPolicyFactory.instance(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("glinfo.pb")) { GlInfoDataStoreFactory(koinModule)(this, it) }
+    single<ByteStringDataSource>(StringQualifier("iap_transaction.pb")) { IapTransactionDataSourceFactory(koinModule)(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("iap_transaction.pb")) { IapTransactionDataStoreFactory(koinModule)(this, it) }
+    single<ByteStringDataSource>(StringQualifier("idfi.pb")) { IdfiDataSourceFactory(koinModule)(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("idfi.pb")) { IdfiDataStoreFactory(koinModule)(this, it) }
+    single<InMemoryTokenStorage> { InMemoryTokenStorageFactory(this, it) }
+    single<GetInitializationCompletedRequest> { InitializationCompletedRequestFactory(this, it) }
+    single<GetAndroidInitializationRequest> { InitializationRequestFactory(this, it) }
+    single<HandleAndroidGatewayInitializationResponse> { InitializationResponseDefinition(this, it) }
+    single<InitializeAndroidBoldSDK> { InitializeAndroidBoldSdkDefinition(this, it) }
+    single<InitializeSDK> { InitializeSDKFactory(this, it) }
+    single<InitializeStateComplete> { InitializeStateCompleteFactory(this, it) }
+    single<InitializeStateConfig> { InitializeStateConfigFactory(this, it) }
+    single<InitializeStateReset> { InitializeStateResetFactory.instance(this, it) }
+    single<CoroutineDispatcher>(StringQualifier("io_dispatcher")) { IoDispatcherFactory(koinModule)(this, it) }
+    single<LegacyShowUseCase> { LegacyShowUseCaseDefinition(this, it) }
+    single<LegacyUserConsentDataSource> { LegacyUserConsentDataSourceFactory(this, it) }
+    single<FlattenerRulesUseCase>(StringQualifier("legacy_privacy_rules")) { LegacyUserConsentFlattenerRulesDefinition(this, it) }
+    single<LegacyUserConsentRepository> { LegacyUserConsentRepositoryDefinition(this, it) }
+    single<LifecycleDataSource> { LifecycleDataSourceFactory(this, it) }
+    single<GetLimitedSessionToken> { LimitedSessionTokenFactory(this, it) }
+    single<CoroutineScope>(StringQualifier("load_scope")) { LoadCoroutineScopeDefinition(koinModule)(this, it) }
+    single<CacheDataSource>(StringQualifier("local")) { LocalCacheDataSourceFactory(this, it) }
+    single<MeasurementsService> { MeasurementsServiceFactory(koinModule)(this, it) }
+    single<MediationDataSource> { MediationDataSourceFactory(this, it) }
+    single<MediationRepository> { MediationRepositoryDefinition(this, it) }
+    single<DataStore<ByteStringStore>>(StringQualifier("native_configuration.pb")) { NativeConfigurationDataStoreDefinition(koinModule)(this, it) }
+    single<CommonIsOMActivated> { OmActivatedDefinition(this, it) }
+    single<InitializeOMAndroidSDK> { OmSdkInitializerDefinition(this, it) }
+    single<GetAndroidOpenGLRendererInfo> { OpenGlRendererInfoFactory(this, it) }
+    single<OpenMeasurementRepository> { OpenMeasurementRepositoryDefinition(this, it) }
+    single<OperativeEventRepository> { OperativeEventRepositoryFactory(this, it) }
+    single<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")) { PrivacyFsmDataStoreDefinition(koinModule)(this, it) }
+    single<SendPrivacyUpdateRequest> { PrivacyUpdateRequestFactory(this, it) }
+    single<SDKErrorHandler> { SdkErrorHandlerFactory(this, it) }
+    single<SDKMetricsSender> { SdkMetricsSenderDefinition(koinModule)(this, it) }
+    single<SessionRepository> { SessionRepositoryFactory(this, it) }
+    single<GetSharedDataTimestamps> { SharedDataTimestampsFactory(this, it) }
+    single<StoreMonitor> { StoreMonitorFactory.instance(this, it) }
+    single<CoroutineScope>(StringQualifier("token_scope")) { TokenCoroutineScopeFactory(koinModule)(this, it) }
+    single<CoroutineScope>(StringQualifier("transaction_scope")) { TransactionCoroutineScopeDefinition(koinModule)(this, it) }
+    single<TransactionEventRepository> { TransactionEventRepositoryFactory(this, it) }
+    single<TriggerInitializationCompletedRequest> { TriggerInitializationCompletedRequestFactory(this, it) }
+    single<TriggerInitializeListener> { TriggerInitializeListenerFactory(this, it) }
+    single<UniversalRequestDataSource> { UniversalRequestDataSourceFactory(this, it) }
+    single<HandleGatewayUniversalResponse> { UniversalResponseDefinition(this, it) }
+    single<GetWebViewCacheAssetLoader> { WebViewCacheAssetLoaderFactory(this, it) }
+    single<AndroidWebViewClient> { WebViewClientDefinition(this, it) }
+    single<DataStore<WebViewConfigurationStore>> { WebViewConfigurationDataStoreFactory(koinModule)(this, it) }
+}

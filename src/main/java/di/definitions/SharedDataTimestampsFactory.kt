@@ -1,8 +1,8 @@
 package di.definitions
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
-import gr.ParametersHolder
-import jr.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Creates the shared data timestamps getter, which takes no dependencies from the scope.

@@ -1,10 +1,10 @@
 package di.definitions
 
 import com.unity3d.ads.core.domain.TriggerInitializeListener
-import gr.ParametersHolder
-import hr.StringQualifier
-import jr.Scope
-import kp.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the initialize listener trigger bound to the dispatcher registered under the

@@ -1,20 +1,21 @@
 package di.definitions
 
-import ap.p_2
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayUniversalResponse
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Both repositories are the unqualified registrations, and their order must match the
  * HandleAndroidGatewayUniversalResponse constructor: session first, then device info.
  */
-internal object UniversalResponseDefinition : p_2<jr.a_2, gr.a_2, HandleAndroidGatewayUniversalResponse> {
+internal object UniversalResponseDefinition : Function2<Scope, ParametersHolder, HandleAndroidGatewayUniversalResponse> {
     override fun invoke(
-        scope: jr.a_2,
-        parameters: gr.a_2
+        scope: Scope,
+        parameters: ParametersHolder
     ): HandleAndroidGatewayUniversalResponse = HandleAndroidGatewayUniversalResponse(
-        scope.e(SessionRepository::class, null, null),
-        scope.e(DeviceInfoRepository::class, null, null)
+        scope.get(SessionRepository::class, null, null),
+        scope.get(DeviceInfoRepository::class, null, null)
     )
 }

@@ -1,3 +1,0 @@
-package fr
-
-typealias a_2 = org.koin.core.module.Module

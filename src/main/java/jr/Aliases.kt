@@ -1,4 +1,0 @@
-package jr
-
-typealias Scope = org.koin.core.scope.Scope
-typealias a_2 = org.koin.core.scope.Scope
