@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.bugsnag.android.l_2;
-import com.clevertap.android.sdk.d_2;
+import com.bugsnag.android.Bugsnag;
+import com.clevertap.android.sdk.ActivityLifecycleCallback;
+import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.n_2;
-import com.facebook.react.t_2;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.soloader.SoLoader;
@@ -33,12 +33,13 @@ public class AppStartExample {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         List<Object[]> started = new ArrayList<>();
-        started.add(new Object[] {d_2.startedAt, "clevertap d_2.a(" + name(d_2.application) + ")"});
+        started.add(new Object[] {ActivityLifecycleCallback.startedAt,
+                "clevertap ActivityLifecycleCallback.register(" + name(ActivityLifecycleCallback.application) + ")"});
         started.add(new Object[] {ob.a_2.d().startedAt,
                 "ob.a_2.a(" + name(ob.a_2.d().context) + ", " + ob.a_2.d().flag + ")"});
-        started.add(new Object[] {l_2.startedAt, "bugsnag l_2.c(" + name(l_2.context) + ")"});
+        started.add(new Object[] {Bugsnag.startedAt, "bugsnag Bugsnag.start(" + name(Bugsnag.context) + ")"});
         started.add(new Object[] {SoLoader.startedAt,
-                "SoLoader.f(" + name(SoLoader.context) + ", " + SoLoader.nativeExopackage + ")"});
+                "SoLoader.init(" + name(SoLoader.context) + ", " + SoLoader.nativeExopackage + ")"});
         started.sort((first, second) -> Long.compare((long) first[0], (long) second[0]));
         System.out.println("onCreate started, in order:");
         for (Object[] call : started) {
@@ -53,9 +54,10 @@ public class AppStartExample {
         System.out.println("intent handed to wj.a_2: " + wj.a_2.intent + " (the activity's own: "
                 + (wj.a_2.intent == activity.getIntent()) + ")");
 
-        ReactInstanceManager manager = ((n_2) app).a().i();
+        ReactInstanceManager manager =
+                ((ReactApplication) app).getReactNativeHost().getReactInstanceManager();
         List<String> packages = new ArrayList<>();
-        for (t_2 reactPackage : manager.getPackages()) {
+        for (ReactPackage reactPackage : manager.getPackages()) {
             packages.add(reactPackage.getClass().getName());
         }
         System.out.println("host packages: " + packages);
@@ -88,7 +90,8 @@ public class AppStartExample {
         response.writeTo(back);
         TikTokEntryActivity entry = Robolectric.buildActivity(TikTokEntryActivity.class, back).create().get();
         System.out.println("sign-in app returned to " + entry.getClass().getName() + "; events emitted: "
-                + manager.y().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted);
+                + manager.getCurrentReactContext()
+                        .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted);
         System.out.println("entry activity finished: " + entry.isFinishing());
     }
 

@@ -6,19 +6,19 @@ import android.app.Activity;
 
 public class ReactActivity extends Activity {
 
-    protected s_2 q() {
-        return ((n_2) getApplication()).a();
+    protected ReactNativeHost getReactNativeHost() {
+        return ((ReactApplication) getApplication()).getReactNativeHost();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        q().i().y().onHostResume(this);
+        getReactNativeHost().getReactInstanceManager().getCurrentReactContext().onHostResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        q().i().y().onHostPause();
+        getReactNativeHost().getReactInstanceManager().getCurrentReactContext().onHostPause();
     }
 }

@@ -12,26 +12,26 @@ import java.util.List;
 import java.util.Map;
 
 public class ReactInstanceManager {
-    private final List<t_2> packages;
+    private final List<ReactPackage> packages;
     private final String jsMainModulePath;
     private final boolean useDeveloperSupport;
     private final ReactApplicationContext currentReactContext;
     private final Map<String, ReactContextBaseJavaModule> nativeModules = new LinkedHashMap<>();
 
-    ReactInstanceManager(Application application, List<t_2> packages, String jsMainModulePath,
+    ReactInstanceManager(Application application, List<ReactPackage> packages, String jsMainModulePath,
             boolean useDeveloperSupport) {
         this.packages = packages;
         this.jsMainModulePath = jsMainModulePath;
         this.useDeveloperSupport = useDeveloperSupport;
         this.currentReactContext = new ReactApplicationContext(application);
-        for (t_2 reactPackage : packages) {
+        for (ReactPackage reactPackage : packages) {
             for (ReactContextBaseJavaModule module : reactPackage.createNativeModules(currentReactContext)) {
                 nativeModules.put(module.getName(), module);
             }
         }
     }
 
-    public ReactApplicationContext y() {
+    public ReactApplicationContext getCurrentReactContext() {
         return currentReactContext;
     }
 
@@ -39,7 +39,7 @@ public class ReactInstanceManager {
         return nativeModules.get(name);
     }
 
-    public List<t_2> getPackages() {
+    public List<ReactPackage> getPackages() {
         return packages;
     }
 

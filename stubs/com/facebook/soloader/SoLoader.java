@@ -8,7 +8,7 @@ public class SoLoader {
     public static boolean nativeExopackage;
     public static long startedAt;
 
-    public static void f(Context context, boolean nativeExopackage) {
+    public static void init(Context context, boolean nativeExopackage) {
         SoLoader.startedAt = System.nanoTime();
         SoLoader.context = context;
         SoLoader.nativeExopackage = nativeExopackage;

@@ -38,7 +38,8 @@ public class TikTokEntryActivity extends ReactActivity implements q3.a_2 {
             map.putString("errorMsg", authResp.b);
             map.putString("authCode", authResp.d);
             // JS listens for "onAuthCompleted" with keys code, state, errorMsg and authCode.
-            this.q().i().y().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+            this.getReactNativeHost().getReactInstanceManager().getCurrentReactContext()
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                     .emit("onAuthCompleted", map);
             finish();
         }

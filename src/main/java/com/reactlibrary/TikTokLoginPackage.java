@@ -2,12 +2,12 @@ package com.reactlibrary;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
-import com.facebook.react.t_2;
+import com.facebook.react.ReactPackage;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TikTokLoginPackage implements t_2 {
+public class TikTokLoginPackage implements ReactPackage {
 
     @Override
     public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {

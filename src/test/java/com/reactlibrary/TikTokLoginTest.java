@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.n_2;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -26,9 +26,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class TikTokLoginTest {
 
-    private final ReactInstanceManager manager = ((n_2) RuntimeEnvironment.getApplication()).a().i();
+    private final ReactInstanceManager manager =
+            ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
     private final List<Map.Entry<String, Object>> emitted =
-            manager.y().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted;
+            manager.getCurrentReactContext()
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emitted;
     private final StringBuilder settled = new StringBuilder();
     private final Promise promise = new Promise() {
         @Override

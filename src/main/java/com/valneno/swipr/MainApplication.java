@@ -5,14 +5,14 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.bugsnag.android.l_2;
-import com.clevertap.android.sdk.d_2;
-import com.facebook.react.g_2;
-import com.facebook.react.n_2;
-import com.facebook.react.s_2;
-import com.facebook.react.t_2;
+import com.bugsnag.android.Bugsnag;
+import com.clevertap.android.sdk.ActivityLifecycleCallback;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
-import com.twiliorn.library.f_2;
+import com.twiliorn.library.TwilioPackage;
 
 import java.util.List;
 
@@ -22,32 +22,32 @@ import wj.a_2;
  * Registered as both the React Native host provider and an activity lifecycle listener; only
  * onActivityCreated does work.
  */
-public class MainApplication extends Application implements n_2, Application.ActivityLifecycleCallbacks {
+public class MainApplication extends Application implements ReactApplication, Application.ActivityLifecycleCallbacks {
 
-  private final s_2 reactNativeHost =
-      new s_2(this) {
+  private final ReactNativeHost reactNativeHost =
+      new ReactNativeHost(this) {
         @Override
-        protected List<t_2> h() {
+        protected List<ReactPackage> getPackages() {
           @SuppressWarnings("UnnecessaryLocalVariable")
-          List<t_2> packages = new g_2(this).a();
-          // The package list from g_2 is appended to here, so it must be mutable.
-          packages.add(new f_2());
+          List<ReactPackage> packages = new PackageList(this).getPackages();
+          // The package list from PackageList is appended to here, so it must be mutable.
+          packages.add(new TwilioPackage());
           return packages;
         }
 
         @Override
-        protected String f() {
+        protected String getJSMainModuleName() {
           return "index";
         }
 
         @Override
-        public boolean o() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
       };
 
   @Override
-  public s_2 a() {
+  public ReactNativeHost getReactNativeHost() {
     return reactNativeHost;
   }
 
@@ -61,14 +61,15 @@ public class MainApplication extends Application implements n_2, Application.Act
 
   @Override
   public void onCreate() {
-    // d_2.a is called before super.onCreate, so it runs ahead of the rest of app startup.
-    d_2.a(this);
+    // ActivityLifecycleCallback.register is called before super.onCreate, so it runs ahead of the
+    // rest of app startup.
+    ActivityLifecycleCallback.register(this);
     super.onCreate();
     registerActivityLifecycleCallbacks(this);
     ob.a_2.d().a(this.getApplicationContext(), false);
-    l_2.c(this);
+    Bugsnag.start(this);
     // SoLoader is initialised last, after the other startup calls.
-    SoLoader.f(this, false);
+    SoLoader.init(this, false);
   }
 
   @Override

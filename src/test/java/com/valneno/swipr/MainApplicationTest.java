@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.bugsnag.android.l_2;
-import com.clevertap.android.sdk.d_2;
+import com.bugsnag.android.Bugsnag;
+import com.clevertap.android.sdk.ActivityLifecycleCallback;
+import com.facebook.react.PackageList;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.g_2;
-import com.facebook.react.t_2;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
-import com.twiliorn.library.f_2;
+import com.twiliorn.library.TwilioPackage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +31,14 @@ public class MainApplicationTest {
     @Test
     public void startStartsTheSdksInOrderAndServesTheHost() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        assertSame(app, d_2.application);
-        assertTrue(d_2.startedAt < ob.a_2.d().startedAt);
-        assertTrue(ob.a_2.d().startedAt < l_2.startedAt);
-        assertTrue(l_2.startedAt < SoLoader.startedAt);
+        assertSame(app, ActivityLifecycleCallback.application);
+        assertTrue(ActivityLifecycleCallback.startedAt < ob.a_2.d().startedAt);
+        assertTrue(ob.a_2.d().startedAt < Bugsnag.startedAt);
+        assertTrue(Bugsnag.startedAt < SoLoader.startedAt);
 
-        ReactInstanceManager manager = app.a().i();
-        List<Class<?>> expected = classesOf(new g_2(app.a()).a());
-        expected.add(f_2.class);
+        ReactInstanceManager manager = app.getReactNativeHost().getReactInstanceManager();
+        List<Class<?>> expected = classesOf(new PackageList(app.getReactNativeHost()).getPackages());
+        expected.add(TwilioPackage.class);
         assertEquals(expected, classesOf(manager.getPackages()));
         assertEquals("index", manager.getJSMainModulePath());
         assertFalse(manager.getUseDeveloperSupport());
@@ -55,9 +55,9 @@ public class MainApplicationTest {
         assertSame(app, wj.a_2.context);
     }
 
-    private static List<Class<?>> classesOf(List<t_2> packages) {
+    private static List<Class<?>> classesOf(List<ReactPackage> packages) {
         List<Class<?>> classes = new ArrayList<>();
-        for (t_2 reactPackage : packages) {
+        for (ReactPackage reactPackage : packages) {
             classes.add(reactPackage.getClass());
         }
         return classes;

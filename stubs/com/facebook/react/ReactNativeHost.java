@@ -6,23 +6,24 @@ import android.app.Application;
 
 import java.util.List;
 
-public abstract class s_2 {
+public abstract class ReactNativeHost {
     private final Application application;
     private ReactInstanceManager reactInstanceManager;
 
-    protected s_2(Application application) {
+    protected ReactNativeHost(Application application) {
         this.application = application;
     }
 
-    protected abstract List<t_2> h();
+    protected abstract List<ReactPackage> getPackages();
 
-    protected abstract String f();
+    protected abstract String getJSMainModuleName();
 
-    public abstract boolean o();
+    public abstract boolean getUseDeveloperSupport();
 
-    public ReactInstanceManager i() {
+    public ReactInstanceManager getReactInstanceManager() {
         if (reactInstanceManager == null) {
-            reactInstanceManager = new ReactInstanceManager(application, h(), f(), o());
+            reactInstanceManager = new ReactInstanceManager(
+                    application, getPackages(), getJSMainModuleName(), getUseDeveloperSupport());
         }
         return reactInstanceManager;
     }

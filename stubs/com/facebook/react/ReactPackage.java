@@ -6,6 +6,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.List;
 
-public interface t_2 {
+public interface ReactPackage {
     List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext);
 }

@@ -1,6 +1,6 @@
 // Stands in for React Native's host provider (the application that serves the React Native host).
 package com.facebook.react;
 
-public interface n_2 {
-    s_2 a();
+public interface ReactApplication {
+    ReactNativeHost getReactNativeHost();
 }

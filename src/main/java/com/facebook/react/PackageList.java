@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * The app's autolinked package list.
  */
-public class g_2 {
+public class PackageList {
 
-    public g_2(s_2 reactNativeHost) {
+    public PackageList(ReactNativeHost reactNativeHost) {
     }
 
-    public List<t_2> a() {
-        List<t_2> packages = new ArrayList<>();
+    public List<ReactPackage> getPackages() {
+        List<ReactPackage> packages = new ArrayList<>();
         packages.add(new TikTokLoginPackage());
         return packages;
     }

@@ -3,12 +3,12 @@ package com.bugsnag.android;
 
 import android.content.Context;
 
-public class l_2 {
+public class Bugsnag {
     public static Context context;
     public static long startedAt;
 
-    public static void c(Context context) {
-        l_2.startedAt = System.nanoTime();
-        l_2.context = context;
+    public static void start(Context context) {
+        Bugsnag.startedAt = System.nanoTime();
+        Bugsnag.context = context;
     }
 }

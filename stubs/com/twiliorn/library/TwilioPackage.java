@@ -4,12 +4,12 @@ package com.twiliorn.library;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
-import com.facebook.react.t_2;
+import com.facebook.react.ReactPackage;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements t_2 {
+public class TwilioPackage implements ReactPackage {
     @Override
     public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>();

@@ -3,12 +3,12 @@ package com.clevertap.android.sdk;
 
 import android.app.Application;
 
-public class d_2 {
+public class ActivityLifecycleCallback {
     public static Application application;
     public static long startedAt;
 
-    public static void a(Application application) {
-        d_2.startedAt = System.nanoTime();
-        d_2.application = application;
+    public static void register(Application application) {
+        ActivityLifecycleCallback.startedAt = System.nanoTime();
+        ActivityLifecycleCallback.application = application;
     }
 }
