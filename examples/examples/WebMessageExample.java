@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import androidx.webkit.a_2;
+import androidx.webkit.WebViewCompat;
 
 import com.iab.omid.library.vungle.utils.i_2;
 
@@ -28,7 +28,8 @@ public class WebMessageExample {
                 (view, message, sourceOrigin) ->
                         System.out.println("listener got \"" + message + "\" from " + sourceOrigin));
 
-        a_2.PageObject pageObject = (a_2.PageObject) shadowOf(webView).getJavascriptInterface("omidBridge");
+        WebViewCompat.PageObject pageObject =
+                (WebViewCompat.PageObject) shadowOf(webView).getJavascriptInterface("omidBridge");
         System.out.println("page posts \"impression\" through window.omidBridge");
         pageObject.postMessage("impression");
         shadowOf(Looper.getMainLooper()).idle();

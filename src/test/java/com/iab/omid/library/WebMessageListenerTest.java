@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import androidx.webkit.a_2;
+import androidx.webkit.WebViewCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,8 @@ import java.util.Set;
 public class WebMessageListenerTest {
 
     interface Add {
-        void add(WebView webView, String name, Set<String> allowedOriginRules, a_2.b_2 listener);
+        void add(WebView webView, String name, Set<String> allowedOriginRules,
+                WebViewCompat.WebMessageListener listener);
     }
 
     interface Remove {
@@ -60,7 +61,8 @@ public class WebMessageListenerTest {
     }
 
     private void postFromPage(WebView webView, String message) {
-        ((a_2.PageObject) shadowOf(webView).getJavascriptInterface("omidBridge")).postMessage(message);
+        ((WebViewCompat.PageObject) shadowOf(webView).getJavascriptInterface("omidBridge"))
+                .postMessage(message);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

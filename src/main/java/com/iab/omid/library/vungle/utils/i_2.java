@@ -2,24 +2,27 @@ package com.iab.omid.library.vungle.utils;
 
 import android.webkit.WebView;
 
+import androidx.webkit.WebViewCompat;
+
 import java.util.Set;
 
 /**
- * Thin wrapper that forwards each call unchanged to androidx.webkit.a_2.
+ * Thin wrapper that forwards each call unchanged to androidx.webkit.WebViewCompat.
  */
 public class i_2 {
-    public void a(WebView webView, String webMessageListener) {
-        androidx.webkit.a_2.g(webView, webMessageListener);
+    public void a(WebView webView, String jsObjectName) {
+        WebViewCompat.removeWebMessageListener(webView, jsObjectName);
     }
 
     /**
-     * Forwards the name, origin rules and message callback to a_2.a unchanged.
+     * Forwards the name, origin rules and message callback to
+     * WebViewCompat.addWebMessageListener unchanged.
      */
     public void a(
             WebView webView,
-            String webMessageListener,
+            String jsObjectName,
             Set<String> allowedOriginRules,
-            androidx.webkit.a_2.b_2 onMessageListener) {
-        androidx.webkit.a_2.a(webView, webMessageListener, allowedOriginRules, onMessageListener);
+            WebViewCompat.WebMessageListener onMessageListener) {
+        WebViewCompat.addWebMessageListener(webView, jsObjectName, allowedOriginRules, onMessageListener);
     }
 }

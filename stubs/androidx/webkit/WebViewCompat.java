@@ -1,7 +1,8 @@
 // Stands in for the androidx.webkit library's web message listener calls (add a listener to a
 // WebView under a name, remove it) and its listener type. Small working replacement: the page gets
 // a JavaScript object under the name, and its posted messages reach the listener when the page's
-// origin matches an allowed origin rule ("*" or an exact scheme://host[:port]).
+// origin matches an allowed origin rule ("*" or an exact scheme://host[:port]). The library itself
+// adds listeners only through a device's WebView package, which a Robolectric run does not have.
 package androidx.webkit;
 
 import android.net.Uri;
@@ -12,20 +13,21 @@ import android.webkit.WebView;
 
 import java.util.Set;
 
-public final class a_2 {
+public final class WebViewCompat {
 
-    private a_2() {}
+    private WebViewCompat() {}
 
     /** Receives a message the page posted, with the origin of the page that posted it. */
-    public interface b_2 {
+    public interface WebMessageListener {
         void onMessage(WebView webView, String message, String sourceOrigin);
     }
 
-    public static void a(WebView webView, String name, Set<String> allowedOriginRules, b_2 listener) {
+    public static void addWebMessageListener(WebView webView, String name, Set<String> allowedOriginRules,
+            WebMessageListener listener) {
         webView.addJavascriptInterface(new PageObject(webView, allowedOriginRules, listener), name);
     }
 
-    public static void g(WebView webView, String name) {
+    public static void removeWebMessageListener(WebView webView, String name) {
         webView.removeJavascriptInterface(name);
     }
 
@@ -33,10 +35,10 @@ public final class a_2 {
     public static final class PageObject {
         private final WebView webView;
         private final Set<String> allowedOriginRules;
-        private final b_2 listener;
+        private final WebMessageListener listener;
         private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-        PageObject(WebView webView, Set<String> allowedOriginRules, b_2 listener) {
+        PageObject(WebView webView, Set<String> allowedOriginRules, WebMessageListener listener) {
             this.webView = webView;
             this.allowedOriginRules = allowedOriginRules;
             this.listener = listener;
