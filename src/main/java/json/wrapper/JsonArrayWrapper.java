@@ -226,7 +226,7 @@ final public class JsonArrayWrapper implements JsonArray
 		boolean didRemove = index >= 0 && this.array.length() > index;
 		
 		if (didRemove) {
-		    if (Build.VERSION.SDK_INT >= 19) {
+		    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 this.array.remove(index);
             }
             else {

@@ -54,7 +54,7 @@ public class MainApplication extends Application implements ReactApplication, Ap
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     // Only on Android 12 (S) and later is each new activity's launch intent handed to a_2.a.
-    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       a_2.a(activity.getIntent(), getApplicationContext());
     }
   }
