@@ -6,7 +6,6 @@ import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
-import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
  * Holds the KoinModule so that building the data source goes through the module's own
